@@ -28,6 +28,8 @@ import lorvara.mod.blocks.BlockCarbonatite;
 import lorvara.mod.blocks.BlockCarbonatiteBricks;
 import lorvara.mod.blocks.BlockCopperOre;
 import lorvara.mod.blocks.BlockFroziteBlock;
+import lorvara.mod.blocks.BlockFroziteLeaves;
+import lorvara.mod.blocks.BlockFroziteLog;
 import lorvara.mod.blocks.BlockInfusedPowerOre;
 import lorvara.mod.blocks.BlockMarble;
 import lorvara.mod.blocks.BlockMarbleBricks;
@@ -297,6 +299,12 @@ public class PowerfulTools
         // blocks around them.
         froziteBlock = (new BlockFroziteBlock(Material.field_151592_s)).func_149663_c("froziteBlock").func_149658_d("powerfultools:frozite_block").func_149752_b(5.0F).func_149672_a(Block.field_149778_k).func_149711_c(1.0F);
         GameRegistry.registerBlock(froziteBlock, "froziteBlock");
+        
+        froziteLog = (new BlockFroziteLog(Material.field_151575_d)).func_149663_c("froziteLog").func_149672_a(Block.field_149766_f).func_149711_c(2.0F);
+        GameRegistry.registerBlock(froziteLog, "froziteLog");
+        
+        froziteLeaves = (new BlockFroziteLeaves(Material.field_151584_j)).func_149663_c("froziteLeaves").func_149658_d("powerfultools:frozite_leaves").func_149672_a(Block.field_149779_h).func_149711_c(0.2F);
+        GameRegistry.registerBlock(froziteLeaves, "froziteLeaves");
         
         powerBlock = (new BlockPowerBlock(Material.field_151573_f)).func_149663_c("powerBlock").func_149658_d("powerfultools:power_block").func_149752_b(20.0F).func_149672_a(Block.field_149777_j).func_149711_c(3.0F);
         GameRegistry.registerBlock(powerBlock, "powerBlock");

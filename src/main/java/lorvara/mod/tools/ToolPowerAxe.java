@@ -1,0 +1,14 @@
+package lorvara.mod.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+import lorvara.mod.PowerfulTools;
+
+public class ToolPowerAxe extends ItemAxe {
+    public ToolPowerAxe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77655_b("powerAxe");
+        this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+    }
+}

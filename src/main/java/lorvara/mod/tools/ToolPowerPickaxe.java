@@ -1,0 +1,14 @@
+package lorvara.mod.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+import lorvara.mod.PowerfulTools;
+
+public class ToolPowerPickaxe extends ItemPickaxe {
+    public ToolPowerPickaxe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77655_b("powerPickaxe");
+        this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+    }
+}

@@ -1,0 +1,14 @@
+package lorvara.mod.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+import lorvara.mod.PowerfulTools;
+
+public class ToolReinforcedPowerShovel extends ItemSpade {
+    public ToolReinforcedPowerShovel(Item.ToolMaterial material) {
+        super(material);
+        this.func_77655_b("reinforcedPowerShovel");
+        this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+    }
+}

@@ -1,0 +1,14 @@
+package lorvara.mod.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+import lorvara.mod.PowerfulTools;
+
+public class ToolResonantPlatinumHoe extends ItemHoe {
+    public ToolResonantPlatinumHoe(Item.ToolMaterial material) {
+        super(material);
+        this.func_77655_b("resonantPlatinumHoe");
+        this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
+    }
+}
