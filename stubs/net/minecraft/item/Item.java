@@ -8,12 +8,10 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.IIcon;
 
 public class Item {
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-    protected IIcon field_77791_bV;
     protected String field_111218_cA;
     private String unlocalizedName;
     private CreativeTabs tab;
@@ -45,7 +43,7 @@ public class Item {
 
     /** Called on the client to register the item's texture. */
     public void func_94581_a(IIconRegister iconRegister) {
-        field_77791_bV = iconRegister.func_94245_a(field_111218_cA);
+        iconRegister.func_94245_a(field_111218_cA);
     }
 
     public Item func_77637_a(CreativeTabs tab) {
