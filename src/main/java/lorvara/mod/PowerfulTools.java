@@ -101,8 +101,8 @@ import lorvara.mod.tools.ToolStoneOreGrater;
 public class PowerfulTools 
 {
     /**
-     * The literal "powerfultools" is repeated in every texture string below and in the creative
-     * tab label. Changing MODID means changing all of them together.
+     * The item textures and the creative tab label use MODID. The block texture strings below repeat
+     * it as a literal, so changing MODID means changing them too.
      */
     public static final String MODID = "powerfultools";
     public static final String VERSION = "0.3.0a";
@@ -208,10 +208,10 @@ public class PowerfulTools
     public static PowerfulToolsWorldGenerator generator = new PowerfulToolsWorldGenerator();
     
     /**
-     * The label "powerfultools" is the tab's translation key. The returned powerPickaxe is null
+     * The label MODID is the tab's translation key. The returned powerPickaxe is null
      * until preInit assigns it, so it only holds an item once preInit has run.
      */
-    public static CreativeTabs powerfulToolsCreativeTab = new CreativeTabs("powerfultools")
+    public static CreativeTabs powerfulToolsCreativeTab = new CreativeTabs(MODID)
 	{
 		@Override
 		public Item func_78016_d()
@@ -312,168 +312,167 @@ public class PowerfulTools
         burniteBlock = (new BlockBurniteBlock(Material.field_151576_e)).func_149663_c("burniteBlock").func_149658_d("powerfultools:burnite_block").func_149752_b(10.0F).func_149672_a(Block.field_149769_e).func_149711_c(2.5F);
         GameRegistry.registerBlock(burniteBlock, "burniteBlock");
         
-        // The "powerfultools" prefix repeats MODID and must match it, because it picks the
-        // resource domain where the texture is looked up.
-        metallium = (new ItemMetallium()).func_111206_d("powerfultools" + ":" + "metallium");
+        // The MODID prefix picks the resource domain where the texture is looked up.
+        metallium = (new ItemMetallium()).func_111206_d(MODID + ":" + "metallium");
     	GameRegistry.registerItem(metallium, "metallium");
     	
-    	marbleMetallium = (new ItemMarbleMetallium()).func_111206_d("powerfultools" + ":" + "marble_metallium");
+    	marbleMetallium = (new ItemMarbleMetallium()).func_111206_d(MODID + ":" + "marble_metallium");
     	GameRegistry.registerItem(marbleMetallium, "marbleMetallium");
     	
-    	anorthositeMetallium = (new ItemAnorthositeMetallium()).func_111206_d("powerfultools" + ":" + "anorthosite_metallium");
+    	anorthositeMetallium = (new ItemAnorthositeMetallium()).func_111206_d(MODID + ":" + "anorthosite_metallium");
     	GameRegistry.registerItem(anorthositeMetallium, "anorthositeMetallium");
     	
-    	carbonatiteMetallium = (new ItemCarbonatiteMetallium()).func_111206_d("powerfultools" + ":" + "carbonatite_metallium");
+    	carbonatiteMetallium = (new ItemCarbonatiteMetallium()).func_111206_d(MODID + ":" + "carbonatite_metallium");
     	GameRegistry.registerItem(carbonatiteMetallium, "carbonatiteMetallium");
     	
-    	multirockMetallium = (new ItemMultirockMetallium()).func_111206_d("powerfultools" + ":" + "multirock_metallium");
+    	multirockMetallium = (new ItemMultirockMetallium()).func_111206_d(MODID + ":" + "multirock_metallium");
     	GameRegistry.registerItem(multirockMetallium, "multirockMetallium");
     	
-    	multirockMetalliumDust = (new ItemMultirockMetalliumDust()).func_111206_d("powerfultools" + ":" + "multirock_metallium_dust");
+    	multirockMetalliumDust = (new ItemMultirockMetalliumDust()).func_111206_d(MODID + ":" + "multirock_metallium_dust");
     	GameRegistry.registerItem(multirockMetalliumDust, "multirockMetalliumDust");
     	
-    	multirockMetalliumIngot = (new ItemMultirockMetalliumIngot()).func_111206_d("powerfultools" + ":" + "multirock_metallium_ingot");
+    	multirockMetalliumIngot = (new ItemMultirockMetalliumIngot()).func_111206_d(MODID + ":" + "multirock_metallium_ingot");
     	GameRegistry.registerItem(multirockMetalliumIngot, "multirockMetalliumIngot");
     	
-    	powerDiamond = (new ItemPowerDiamond()).func_111206_d("powerfultools" + ":" + "power_diamond");
+    	powerDiamond = (new ItemPowerDiamond()).func_111206_d(MODID + ":" + "power_diamond");
     	GameRegistry.registerItem(powerDiamond, "powerDiamond");
     	
-    	obsidianStick = (new ItemObsidianStick()).func_111206_d("powerfultools" + ":" + "obsidian_stick");
+    	obsidianStick = (new ItemObsidianStick()).func_111206_d(MODID + ":" + "obsidian_stick");
     	GameRegistry.registerItem(obsidianStick, "obsidianStick");
     	
-    	stoneSpikes = (new ItemStoneSpikes()).func_111206_d("powerfultools" + ":" + "stone_spikes");
+    	stoneSpikes = (new ItemStoneSpikes()).func_111206_d(MODID + ":" + "stone_spikes");
     	GameRegistry.registerItem(stoneSpikes, "stoneSpikes");
     	
-    	copperIngot = (new ItemCopperIngot()).func_111206_d("powerfultools" + ":" + "copper_ingot");
+    	copperIngot = (new ItemCopperIngot()).func_111206_d(MODID + ":" + "copper_ingot");
     	GameRegistry.registerItem(copperIngot, "copperIngot");
     	
-    	tinIngot = (new ItemTinIngot()).func_111206_d("powerfultools" + ":" + "tin_ingot");
+    	tinIngot = (new ItemTinIngot()).func_111206_d(MODID + ":" + "tin_ingot");
     	GameRegistry.registerItem(tinIngot, "tinIngot");
     	
-    	platinumIngot = (new ItemPlatinumIngot()).func_111206_d("powerfultools" + ":" + "platinum_ingot");
+    	platinumIngot = (new ItemPlatinumIngot()).func_111206_d(MODID + ":" + "platinum_ingot");
     	GameRegistry.registerItem(platinumIngot, "platinumIngot");
     	
-    	powerNugget = (new ItemPowerNugget()).func_111206_d("powerfultools" + ":" + "power_nugget");
+    	powerNugget = (new ItemPowerNugget()).func_111206_d(MODID + ":" + "power_nugget");
     	GameRegistry.registerItem(powerNugget, "powerNugget");
     	
-    	powerBall = (new ItemPowerBall()).func_111206_d("powerfultools" + ":" + "power_ball");
+    	powerBall = (new ItemPowerBall()).func_111206_d(MODID + ":" + "power_ball");
     	GameRegistry.registerItem(powerBall, "powerBall");
     	
-    	overchargedPowerBall = (new ItemOverchargedPowerBall()).func_111206_d("powerfultools" + ":" + "overcharged_power_ball");
+    	overchargedPowerBall = (new ItemOverchargedPowerBall()).func_111206_d(MODID + ":" + "overcharged_power_ball");
     	GameRegistry.registerItem(overchargedPowerBall, "overchargedPowerBall");
     	
-    	inestableMatter = (new ItemInestableMatter()).func_111206_d("powerfultools" + ":" + "inestable_matter");
+    	inestableMatter = (new ItemInestableMatter()).func_111206_d(MODID + ":" + "inestable_matter");
     	GameRegistry.registerItem(inestableMatter, "inestableMatter");
     	
-    	heatBox = (new ItemHeatBox()).func_111206_d("powerfultools" + ":" + "heat_box");
+    	heatBox = (new ItemHeatBox()).func_111206_d(MODID + ":" + "heat_box");
     	GameRegistry.registerItem(heatBox, "heatBox");
     	
-    	copperDust = (new ItemCopperDust()).func_111206_d("powerfultools" + ":" + "copper_dust");
+    	copperDust = (new ItemCopperDust()).func_111206_d(MODID + ":" + "copper_dust");
     	GameRegistry.registerItem(copperDust, "copperDust");
     	
-    	tinDust = (new ItemTinDust()).func_111206_d("powerfultools" + ":" + "tin_dust");
+    	tinDust = (new ItemTinDust()).func_111206_d(MODID + ":" + "tin_dust");
     	GameRegistry.registerItem(tinDust, "tinDust");
     	
-    	platinumDust = (new ItemPlatinumDust()).func_111206_d("powerfultools" + ":" + "platinum_dust");
+    	platinumDust = (new ItemPlatinumDust()).func_111206_d(MODID + ":" + "platinum_dust");
     	GameRegistry.registerItem(platinumDust, "platinumDust");
     	
-    	resonantPlatinumDust = (new ItemResonantPlatinumDust()).func_111206_d("powerfultools" + ":" + "resonant_platinum_dust");
+    	resonantPlatinumDust = (new ItemResonantPlatinumDust()).func_111206_d(MODID + ":" + "resonant_platinum_dust");
     	GameRegistry.registerItem(resonantPlatinumDust, "resonantPlatinumDust");
     	
-    	enderpearlDust = (new ItemEnderpearlDust()).func_111206_d("powerfultools" + ":" + "enderpearl_dust");
+    	enderpearlDust = (new ItemEnderpearlDust()).func_111206_d(MODID + ":" + "enderpearl_dust");
     	GameRegistry.registerItem(enderpearlDust, "enderpearlDust");
     	
-    	netherStarDust = (new ItemNetherStarDust()).func_111206_d("powerfultools" + ":" + "nether_star_dust");
+    	netherStarDust = (new ItemNetherStarDust()).func_111206_d(MODID + ":" + "nether_star_dust");
     	GameRegistry.registerItem(netherStarDust, "netherStarDust");
     	
-    	resonantPlatinumIngot = (new ItemResonantPlatinumIngot()).func_111206_d("powerfultools" + ":" + "resonant_platinum_ingot");
+    	resonantPlatinumIngot = (new ItemResonantPlatinumIngot()).func_111206_d(MODID + ":" + "resonant_platinum_ingot");
     	GameRegistry.registerItem(resonantPlatinumIngot, "resonantPlatinumIngot");
     	
-    	frozite = (new ItemFrozite()).func_111206_d("powerfultools" + ":" + "frozite");
+    	frozite = (new ItemFrozite()).func_111206_d(MODID + ":" + "frozite");
     	GameRegistry.registerItem(frozite, "frozite");
     	
-    	burnite = (new ItemBurnite()).func_111206_d("powerfultools" + ":" + "burnite");
+    	burnite = (new ItemBurnite()).func_111206_d(MODID + ":" + "burnite");
     	GameRegistry.registerItem(burnite, "burnite");
     	
-    	enerite = (new ItemEnerite()).func_111206_d("powerfultools" + ":" + "enerite");
+    	enerite = (new ItemEnerite()).func_111206_d(MODID + ":" + "enerite");
     	GameRegistry.registerItem(enerite, "enerite");
     	
         
-        powerPickaxe = (new ToolPowerPickaxe(power)).func_111206_d("powerfultools" + ":" + "power_pickaxe");
+        powerPickaxe = (new ToolPowerPickaxe(power)).func_111206_d(MODID + ":" + "power_pickaxe");
 		GameRegistry.registerItem(powerPickaxe, "powerPickaxe");
 
-		powerSword = (new ToolPowerSword(power)).func_111206_d("powerfultools" + ":" + "power_sword");
+		powerSword = (new ToolPowerSword(power)).func_111206_d(MODID + ":" + "power_sword");
 		GameRegistry.registerItem(powerSword, "powerSword");
 
-		powerShovel = (new ToolPowerShovel(power)).func_111206_d("powerfultools" + ":" + "power_shovel");
+		powerShovel = (new ToolPowerShovel(power)).func_111206_d(MODID + ":" + "power_shovel");
 		GameRegistry.registerItem(powerShovel, "powerShovel");
 
-		powerAxe = (new ToolPowerAxe(power)).func_111206_d("powerfultools" + ":" + "power_axe");
+		powerAxe = (new ToolPowerAxe(power)).func_111206_d(MODID + ":" + "power_axe");
 		GameRegistry.registerItem(powerAxe, "powerAxe");
 
-		powerHoe = (new ToolPowerHoe(power)).func_111206_d("powerfultools" + ":" + "power_hoe");
+		powerHoe = (new ToolPowerHoe(power)).func_111206_d(MODID + ":" + "power_hoe");
 		GameRegistry.registerItem(powerHoe, "powerHoe");
 		
-		reinforcedPowerPickaxe = (new ToolReinforcedPowerPickaxe(reinforcedPower)).func_111206_d("powerfultools" + ":" + "reinforced_power_pickaxe");
+		reinforcedPowerPickaxe = (new ToolReinforcedPowerPickaxe(reinforcedPower)).func_111206_d(MODID + ":" + "reinforced_power_pickaxe");
 		GameRegistry.registerItem(reinforcedPowerPickaxe, "reinforcedPowerPickaxe");
 
-		reinforcedPowerSword = (new ToolReinforcedPowerSword(reinforcedPower)).func_111206_d("powerfultools" + ":" + "reinforced_power_sword");
+		reinforcedPowerSword = (new ToolReinforcedPowerSword(reinforcedPower)).func_111206_d(MODID + ":" + "reinforced_power_sword");
 		GameRegistry.registerItem(reinforcedPowerSword, "reinforcedPowerSword");
 
-		reinforcedPowerShovel = (new ToolReinforcedPowerShovel(reinforcedPower)).func_111206_d("powerfultools" + ":" + "reinforced_power_shovel");
+		reinforcedPowerShovel = (new ToolReinforcedPowerShovel(reinforcedPower)).func_111206_d(MODID + ":" + "reinforced_power_shovel");
 		GameRegistry.registerItem(reinforcedPowerShovel, "reinforcedPowerShovel");
 
-		reinforcedPowerAxe = (new ToolReinforcedPowerAxe(reinforcedPower)).func_111206_d("powerfultools" + ":" + "reinforced_power_axe");
+		reinforcedPowerAxe = (new ToolReinforcedPowerAxe(reinforcedPower)).func_111206_d(MODID + ":" + "reinforced_power_axe");
 		GameRegistry.registerItem(reinforcedPowerAxe, "reinforcedPowerAxe");
 
-		reinforcedPowerHoe = (new ToolReinforcedPowerHoe(reinforcedPower)).func_111206_d("powerfultools" + ":" + "reinforced_power_hoe");
+		reinforcedPowerHoe = (new ToolReinforcedPowerHoe(reinforcedPower)).func_111206_d(MODID + ":" + "reinforced_power_hoe");
 		GameRegistry.registerItem(reinforcedPowerHoe, "reinforcedPowerHoe");
 		
-		multirockMetalliumPickaxe = (new ToolMultirockMetalliumPickaxe(multirockMetalliumToolSet)).func_111206_d("powerfultools" + ":" + "multirock_metallium_pickaxe");
+		multirockMetalliumPickaxe = (new ToolMultirockMetalliumPickaxe(multirockMetalliumToolSet)).func_111206_d(MODID + ":" + "multirock_metallium_pickaxe");
 		GameRegistry.registerItem(multirockMetalliumPickaxe, "multirockMetalliumPickaxe");
 		
-		multirockMetalliumSword = (new ToolMultirockMetalliumSword(multirockMetalliumToolSet)).func_111206_d("powerfultools" + ":" + "multirock_metallium_sword");
+		multirockMetalliumSword = (new ToolMultirockMetalliumSword(multirockMetalliumToolSet)).func_111206_d(MODID + ":" + "multirock_metallium_sword");
 		GameRegistry.registerItem(multirockMetalliumSword, "multirockMetalliumSword");
 		
-		multirockMetalliumShovel = (new ToolMultirockMetalliumShovel(multirockMetalliumToolSet)).func_111206_d("powerfultools" + ":" + "multirock_metallium_shovel");
+		multirockMetalliumShovel = (new ToolMultirockMetalliumShovel(multirockMetalliumToolSet)).func_111206_d(MODID + ":" + "multirock_metallium_shovel");
 		GameRegistry.registerItem(multirockMetalliumShovel, "multirockMetalliumShovel");
 		
-		multirockMetalliumAxe = (new ToolMultirockMetalliumAxe(multirockMetalliumToolSet)).func_111206_d("powerfultools" + ":" + "multirock_metallium_axe");
+		multirockMetalliumAxe = (new ToolMultirockMetalliumAxe(multirockMetalliumToolSet)).func_111206_d(MODID + ":" + "multirock_metallium_axe");
 		GameRegistry.registerItem(multirockMetalliumAxe, "multirockMetalliumAxe");
 		
-		multirockMetalliumHoe = (new ToolMultirockMetalliumHoe(multirockMetalliumToolSet)).func_111206_d("powerfultools" + ":" + "multirock_metallium_hoe");
+		multirockMetalliumHoe = (new ToolMultirockMetalliumHoe(multirockMetalliumToolSet)).func_111206_d(MODID + ":" + "multirock_metallium_hoe");
 		GameRegistry.registerItem(multirockMetalliumHoe, "multirockMetalliumHoe");
 		
-		stoneOreGrater = (new ToolStoneOreGrater()).func_111206_d("powerfultools" + ":" + "stone_ore_grater");
+		stoneOreGrater = (new ToolStoneOreGrater()).func_111206_d(MODID + ":" + "stone_ore_grater");
 		GameRegistry.registerItem(stoneOreGrater, "stoneOreGrater");
 		
-		ironOreGrater = (new ToolIronOreGrater()).func_111206_d("powerfultools" + ":" + "iron_ore_grater");
+		ironOreGrater = (new ToolIronOreGrater()).func_111206_d(MODID + ":" + "iron_ore_grater");
 		GameRegistry.registerItem(ironOreGrater, "ironOreGrater");
 		
-		resonantPlatinumPickaxe = (new ToolResonantPlatinumPickaxe(resonantPlatinumToolSet)).func_111206_d("powerfultools" + ":" + "resonant_platinum_pickaxe");
+		resonantPlatinumPickaxe = (new ToolResonantPlatinumPickaxe(resonantPlatinumToolSet)).func_111206_d(MODID + ":" + "resonant_platinum_pickaxe");
 		GameRegistry.registerItem(resonantPlatinumPickaxe, "resonantPlatinumPickaxe");
 		
-		resonantPlatinumSword = (new ToolResonantPlatinumSword(resonantPlatinumToolSet)).func_111206_d("powerfultools" + ":" + "resonant_platinum_sword");
+		resonantPlatinumSword = (new ToolResonantPlatinumSword(resonantPlatinumToolSet)).func_111206_d(MODID + ":" + "resonant_platinum_sword");
 		GameRegistry.registerItem(resonantPlatinumSword, "resonantPlatinumSword");
 		
-		resonantPlatinumShovel = (new ToolResonantPlatinumShovel(resonantPlatinumToolSet)).func_111206_d("powerfultools" + ":" + "resonant_platinum_shovel");
+		resonantPlatinumShovel = (new ToolResonantPlatinumShovel(resonantPlatinumToolSet)).func_111206_d(MODID + ":" + "resonant_platinum_shovel");
 		GameRegistry.registerItem(resonantPlatinumShovel, "resonantPlatinumShovel");
 		
-		resonantPlatinumAxe = (new ToolResonantPlatinumAxe(resonantPlatinumToolSet)).func_111206_d("powerfultools" + ":" + "resonant_platinum_axe");
+		resonantPlatinumAxe = (new ToolResonantPlatinumAxe(resonantPlatinumToolSet)).func_111206_d(MODID + ":" + "resonant_platinum_axe");
 		GameRegistry.registerItem(resonantPlatinumAxe, "resonantPlatinumAxe");
 		
-		resonantPlatinumHoe = (new ToolResonantPlatinumHoe(resonantPlatinumToolSet)).func_111206_d("powerfultools" + ":" + "resonant_platinum_hoe");
+		resonantPlatinumHoe = (new ToolResonantPlatinumHoe(resonantPlatinumToolSet)).func_111206_d(MODID + ":" + "resonant_platinum_hoe");
 		GameRegistry.registerItem(resonantPlatinumHoe, "resonantPlatinumHoe");
 		
-		froziteSword = (new ToolFroziteSword(specialToolSet, false)).func_111206_d("powerfultools" + ":" + "frozite_sword").func_77655_b("froziteSword");
+		froziteSword = (new ToolFroziteSword(specialToolSet, false)).func_111206_d(MODID + ":" + "frozite_sword").func_77655_b("froziteSword");
 		GameRegistry.registerItem(froziteSword, "froziteSword");
 		
 		// Uses the same texture string as froziteSword. Only the boolean flag, the func_77655_b
 		// name and the registry name tell the two swords apart.
-		froziteSwordUpgraded = (new ToolFroziteSword(specialToolSet, true)).func_111206_d("powerfultools" + ":" + "frozite_sword").func_77655_b("froziteSwordUpgraded");
+		froziteSwordUpgraded = (new ToolFroziteSword(specialToolSet, true)).func_111206_d(MODID + ":" + "frozite_sword").func_77655_b("froziteSwordUpgraded");
 		GameRegistry.registerItem(froziteSwordUpgraded, "froziteSwordUpgraded");
 		
-		burniteSword = (new ToolBurniteSword(specialToolSet)).func_111206_d("powerfultools" + ":" + "burnite_sword");
+		burniteSword = (new ToolBurniteSword(specialToolSet)).func_111206_d(MODID + ":" + "burnite_sword");
 		GameRegistry.registerItem(burniteSword, "burniteSword");
 		
 		// Weight 1 sets where this generator runs among all registered generators. It is
