@@ -571,8 +571,8 @@ public class PowerfulTools
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
 		
-		Property someProperty = config.get("general", "Ores", false);
-		someProperty.comment = "World Generation & Misc";
+		Property oresProperty = config.get("general", "Ores", false);
+		oresProperty.comment = "World Generation & Misc";
 		
 		// Each getBoolean(true) falls back to true when the key is missing or not a boolean. The
 		// key strings are what config files store: changing one resets that option to true and

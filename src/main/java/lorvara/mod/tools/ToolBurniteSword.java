@@ -10,8 +10,8 @@ import net.minecraft.potion.PotionEffect;
 import lorvara.mod.PowerfulTools;
 
 public class ToolBurniteSword extends ItemSword {
-    public ToolBurniteSword(Item.ToolMaterial burnite) {
-        super(burnite);
+    public ToolBurniteSword(Item.ToolMaterial material) {
+        super(material);
         this.func_77655_b("burniteSword");
         this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
 

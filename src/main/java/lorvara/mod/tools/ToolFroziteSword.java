@@ -16,8 +16,8 @@ public class ToolFroziteSword extends ItemSword {
      */
     public final boolean isUpgraded;
 
-    public ToolFroziteSword(Item.ToolMaterial frozite, boolean upgraded) {
-        super(frozite);
+    public ToolFroziteSword(Item.ToolMaterial material, boolean upgraded) {
+        super(material);
         this.func_77637_a(PowerfulTools.powerfulToolsCreativeTab);
         isUpgraded = upgraded;
     }
