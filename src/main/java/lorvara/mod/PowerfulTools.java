@@ -507,7 +507,7 @@ public class PowerfulTools
 		GameRegistry.addRecipe(new ItemStack(powerShovel, 1), new Object[] {"P", "O", "O", 'P', powerDiamond, 'O', obsidianStick});
 		GameRegistry.addRecipe(new ItemStack(powerAxe, 1), new Object[] {"PP", "PO", " O", 'P', powerDiamond, 'O', obsidianStick});
 		GameRegistry.addRecipe(new ItemStack(powerHoe, 1), new Object[] {"PP", " O", " O", 'P', powerDiamond, 'O', obsidianStick});
-		// Five blocks give 24 spikes. The grater recipe below uses three spikes and six of another
+		// Four blocks give 24 spikes. The grater recipe below uses three spikes and six of another
 		// block to yield 10 graters.
 		GameRegistry.addRecipe(new ItemStack(stoneSpikes, 24), new Object[] {" S ", "SSS", 'S', Blocks.field_150348_b});
 		GameRegistry.addRecipe(new ItemStack(stoneOreGrater, 10), new Object[] {"SSS", "CCC", "CCC", 'S', stoneSpikes, 'C', Blocks.field_150347_e});
@@ -516,11 +516,11 @@ public class PowerfulTools
 		GameRegistry.addRecipe(new ItemStack(powerBall, 1), new Object[] {"NNN", "NNN", "NNN", 'N', powerNugget});
 		GameRegistry.addRecipe(new ItemStack(overchargedPowerBall, 1), new Object[] {"BBB", "BBB", "BBB", 'B', powerBall});
 		// Second recipe for powerDiamond, besides the diamond-and-block one above. In nuggets, one
-		// overcharged ball is 81 (9 balls of 9), so this grid costs 4×81 + 2×9 + 1 = 343 nuggets.
+		// overcharged ball is 81 (9 balls of 9), so this grid costs 6×81 + 2×9 + 1 = 505 nuggets.
 		GameRegistry.addRecipe(new ItemStack(powerDiamond, 1), new Object[] {"OBO", "ONO", "OBO", 'O', overchargedPowerBall, 'B', powerBall, 'N', powerNugget});
 		GameRegistry.addRecipe(new ItemStack(inestableMatter, 1), new Object[] {"OOO", "OHO", "HHH", 'O', overchargedPowerBall, 'H', heatBox});
 		// Same layouts as the power tools, with one power diamond or one stick slot replaced by
-		// field_150343_Z.
+		// obsidian.
 		GameRegistry.addRecipe(new ItemStack(reinforcedPowerPickaxe, 1), new Object[] {"PLP", " O ", " O ", 'P', powerDiamond, 'O', obsidianStick, 'L', Blocks.field_150343_Z});
 		GameRegistry.addRecipe(new ItemStack(reinforcedPowerSword, 1), new Object[] {"P", "L", "O", 'P', powerDiamond, 'O', obsidianStick, 'L', Blocks.field_150343_Z});
 		GameRegistry.addRecipe(new ItemStack(reinforcedPowerShovel, 1), new Object[] {"L", "P", "O", 'P', powerDiamond, 'O', obsidianStick, 'L', Blocks.field_150343_Z});
