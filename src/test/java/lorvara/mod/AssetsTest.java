@@ -20,7 +20,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 
-/** Job 12: every registered block and item has its language line and its textures. */
+/** Every registered block and item has its language line and its textures. */
 public class AssetsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
-/** Jobs 9-11: blocks walked on, sword hits and tool wear. */
+/** Blocks walked on, sword hits and tool wear. */
 public class InWorldTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -28,7 +28,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-/** Jobs 1-3: loading on each side, the creative tab and the config file. */
+/** Loading on each side, the creative tab and the config file. */
 public class PowerfulToolsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

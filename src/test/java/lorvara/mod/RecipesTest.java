@@ -23,7 +23,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import lorvara.mod.misc.PowerfulToolsHandler;
 
-/** Jobs 5-8: crafting, ore grating, smelting and the ore names, as preInit registers them. */
+/** Crafting, ore grating, smelting and the ore names, as preInit registers them. */
 public class RecipesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -14,7 +14,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
-/** Job 4: the generator that preInit registers, in new chunks of the stand-in world. */
+/** The generator that preInit registers, in new chunks of the stand-in world. */
 public class WorldGenerationTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
