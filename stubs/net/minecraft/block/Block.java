@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
@@ -16,7 +15,6 @@ public class Block {
     public static final SoundType field_149778_k = new SoundType();
     public static final SoundType field_149779_h = new SoundType();
 
-    protected IIcon field_149761_L;
     protected String field_149768_d;
     private String unlocalizedName;
     private CreativeTabs tab;
@@ -66,17 +64,9 @@ public class Block {
     public void func_149724_b(World world, int x, int y, int z, Entity entity) {
     }
 
-    public boolean func_149662_c() {
-        return true;
-    }
-
     /** Called on the client to register the block's textures. */
     public void func_149651_a(IIconRegister iconRegister) {
-        field_149761_L = iconRegister.func_94245_a(field_149768_d);
-    }
-
-    public IIcon func_149691_a(int side, int meta) {
-        return field_149761_L;
+        iconRegister.func_94245_a(field_149768_d);
     }
 
     public static class SoundType {

@@ -1,10 +1,10 @@
-// Stand-in for Forge's EnumHelper: makes a new tool material.
+// Stand-in for Forge's EnumHelper: makes a new tool material; of its numbers only the uses act here.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item.ToolMaterial;
 
 public class EnumHelper {
     public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new ToolMaterial(maxUses);
     }
 }

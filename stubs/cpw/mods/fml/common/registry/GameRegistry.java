@@ -28,9 +28,8 @@ public class GameRegistry {
     // Called in the order of registration; the one weight a mod gives here does not reorder them.
     private static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
 
-    public static Block registerBlock(Block block, String name) {
+    public static void registerBlock(Block block, String name) {
         blocks.put(name, block);
-        return block;
     }
 
     public static void registerItem(Item item, String name) {
